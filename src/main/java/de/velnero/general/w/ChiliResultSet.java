@@ -1946,4 +1946,20 @@ public class ChiliResultSet implements ResultSet {
 		final String x,
 		final SQLXML arg1) {
 	}
+
+	@Override
+	public <T> T getObject(
+		final int x,
+		final Class<T> arg1) {
+
+		return null;
+	}
+
+	@Override
+	public <T> T getObject(
+		final String x,
+		final Class<T> arg1) {
+
+		return null;
+	}
 }
