@@ -31,6 +31,7 @@ public class Example {
 			System.out.println("row " + resultSet.getRow()
 				+ ": id=" + resultSet.getString(1)
 				+ " name=" + resultSet.getString("name")
+				+ " (wasNull " + resultSet.wasNull() + ")"
 				+ " int=" + resultSet.getInt("id")
 				+ " price=" + resultSet.getFloat(3)
 				+ " weight=" + resultSet.getDouble("weight")

@@ -71,7 +71,6 @@ public class ChiliResultSet implements ResultSet {
 
 		this.rows = rows;
 		// The cursor starts one before the first row, so the first next() lands on index 0.
-		// getRow() returns this index unchanged, so the first row reports 0.
 		row = -1;
 		this.dateFormat = dateFormat;
 		this.timeFormat = timeFormat;
@@ -640,9 +639,9 @@ public class ChiliResultSet implements ResultSet {
 	 */
 	public int getRow() {
 
-		// Returns the zero-based cursor index as it stands. That is -1 before the first next(),
-		// and a value at or past the end once next() has returned false.
-		return row;
+		// The cursor index is zero-based; the row number is one-based, and 0 before the first
+		// next().
+		return row + 1;
 	}
 
 	/*
@@ -685,6 +684,7 @@ public class ChiliResultSet implements ResultSet {
 		if (columnIndex > rows.a().a())
 			throw new SQLException("Index is larger then Arraylength.");
 
+		lastColumn = columnIndex;
 		/* columnIndex 1 based */
 		return rows.a(row, columnIndex - 1);
 	}
@@ -1565,7 +1565,7 @@ public class ChiliResultSet implements ResultSet {
 		throws SQLException {
 
 		if (lastColumn >= 0)
-			return getString(lastColumn).equals(null);
+			return getString(lastColumn) == null;
 		else
 			throw new SQLException("you must first call one of the getXXX methods on a column.");
 	}

@@ -44,11 +44,14 @@ public class ChiliResultSetTest {
 	}
 
 	@Test
-	public void walksTheRows() {
+	public void walksTheRowsNumberedFromOne() {
 
 		ChiliResultSet resultSet = resultSet();
+		assertEquals(0, resultSet.getRow());
 		assertTrue(resultSet.next());
+		assertEquals(1, resultSet.getRow());
 		assertTrue(resultSet.next());
+		assertEquals(2, resultSet.getRow());
 		assertTrue(resultSet.next());
 		assertFalse(resultSet.next());
 	}
@@ -100,6 +103,18 @@ public class ChiliResultSetTest {
 		assertEquals("at", metaData.getColumnLabel(5));
 		assertEquals("article", metaData.getTableName(1));
 		assertThrows(SQLException.class, () -> metaData.getColumnType(1));
+	}
+
+	@Test
+	public void tellsWhetherTheLastValueWasNull()
+		throws SQLException {
+
+		ChiliResultSet resultSet = onRow(2);
+		assertThrows(SQLException.class, resultSet::wasNull);
+		resultSet.getString("name");
+		assertTrue(resultSet.wasNull());
+		resultSet.getInt(1);
+		assertFalse(resultSet.wasNull());
 	}
 
 	@Test
