@@ -1592,86 +1592,86 @@ public class ChiliResultSet implements ResultSet {
 
 	@Override
 	public Reader getNCharacterStream(
-		final int x) {
+		final int columnIndex) {
 
 		return null;
 	}
 
 	@Override
 	public Reader getNCharacterStream(
-		final String x) {
+		final String columnName) {
 
 		return null;
 	}
 
 	@Override
 	public NClob getNClob(
-		final int x) {
+		final int columnIndex) {
 
 		return null;
 	}
 
 	@Override
 	public NClob getNClob(
-		final String x) {
+		final String columnName) {
 
 		return null;
 	}
 
 	@Override
 	public String getNString(
-		final int x) {
+		final int columnIndex) {
 
 		return null;
 	}
 
 	@Override
 	public String getNString(
-		final String x) {
+		final String columnName) {
 
 		return null;
 	}
 
 	@Override
 	public Object getObject(
-		final int x,
-		final Map arg1) {
+		final int columnIndex,
+		final Map map) {
 
 		return null;
 	}
 
 	@Override
 	public Object getObject(
-		final String x,
-		final Map arg1) {
+		final String columnName,
+		final Map map) {
 
 		return null;
 	}
 
 	@Override
 	public RowId getRowId(
-		final int x) {
+		final int columnIndex) {
 
 		return null;
 	}
 
 	@Override
 	public RowId getRowId(
-		final String x) {
+		final String columnName) {
 
 		return null;
 	}
 
 	@Override
 	public SQLXML getSQLXML(
-		final int x) {
+		final int columnIndex) {
 
 		return null;
 	}
 
 	@Override
 	public SQLXML getSQLXML(
-		final String x) {
+		final String columnName) {
 
 		return null;
 	}
@@ -1684,281 +1684,281 @@ public class ChiliResultSet implements ResultSet {
 
 	@Override
 	public void updateAsciiStream(
-		final int x,
-		final InputStream arg1) {
+		final int columnIndex,
+		final InputStream x) {
 
 	}
 
 	@Override
 	public void updateAsciiStream(
-		final String x,
-		final InputStream arg1) {
+		final String columnName,
+		final InputStream x) {
 
 	}
 
 	@Override
 	public void updateAsciiStream(
-		final int x,
-		final InputStream arg1,
-		final long arg2) {
+		final int columnIndex,
+		final InputStream x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateAsciiStream(
-		final String x,
-		final InputStream arg1,
-		final long arg2) {
+		final String columnName,
+		final InputStream x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateBinaryStream(
-		final int x,
-		final InputStream arg1) {
+		final int columnIndex,
+		final InputStream x) {
 
 	}
 
 	@Override
 	public void updateBinaryStream(
-		final String x,
-		final InputStream arg1) {
+		final String columnName,
+		final InputStream x) {
 
 	}
 
 	@Override
 	public void updateBinaryStream(
-		final int x,
-		final InputStream arg1,
-		final long arg2) {
+		final int columnIndex,
+		final InputStream x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateBinaryStream(
-		final String x,
-		final InputStream arg1,
-		final long arg2) {
+		final String columnName,
+		final InputStream x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateBlob(
-		final int x,
-		final InputStream arg1) {
+		final int columnIndex,
+		final InputStream x) {
 
 	}
 
 	@Override
 	public void updateBlob(
-		final String x,
-		final InputStream arg1) {
+		final String columnName,
+		final InputStream x) {
 
 	}
 
 	@Override
 	public void updateBlob(
-		final int x,
-		final InputStream arg1,
-		final long arg2) {
+		final int columnIndex,
+		final InputStream x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateBlob(
-		final String x,
-		final InputStream arg1,
-		final long arg2) {
+		final String columnName,
+		final InputStream x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateCharacterStream(
-		final int x,
-		final Reader arg1) {
+		final int columnIndex,
+		final Reader x) {
 
 	}
 
 	@Override
 	public void updateCharacterStream(
-		final String x,
-		final Reader arg1) {
+		final String columnName,
+		final Reader x) {
 
 	}
 
 	@Override
 	public void updateCharacterStream(
-		final int x,
-		final Reader arg1,
-		final long arg2) {
+		final int columnIndex,
+		final Reader x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateCharacterStream(
-		final String x,
-		final Reader arg1,
-		final long arg2) {
+		final String columnName,
+		final Reader x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateClob(
-		final int x,
-		final Reader arg1) {
+		final int columnIndex,
+		final Reader x) {
 
 	}
 
 	@Override
 	public void updateClob(
-		final String x,
-		final Reader arg1) {
+		final String columnName,
+		final Reader x) {
 
 	}
 
 	@Override
 	public void updateClob(
-		final int x,
-		final Reader arg1,
-		final long arg2) {
+		final int columnIndex,
+		final Reader x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateClob(
-		final String x,
-		final Reader arg1,
-		final long arg2) {
+		final String columnName,
+		final Reader x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateNCharacterStream(
-		final int x,
-		final Reader arg1) {
+		final int columnIndex,
+		final Reader x) {
 
 	}
 
 	@Override
 	public void updateNCharacterStream(
-		final String x,
-		final Reader arg1) {
+		final String columnName,
+		final Reader x) {
 
 	}
 
 	@Override
 	public void updateNCharacterStream(
-		final int x,
-		final Reader arg1,
-		final long arg2) {
+		final int columnIndex,
+		final Reader x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateNCharacterStream(
-		final String x,
-		final Reader arg1,
-		final long arg2) {
+		final String columnName,
+		final Reader x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateNClob(
-		final int x,
-		final NClob arg1) {
+		final int columnIndex,
+		final NClob x) {
 
 	}
 
 	@Override
 	public void updateNClob(
-		final String x,
-		final NClob arg1) {
+		final String columnName,
+		final NClob x) {
 
 	}
 
 	@Override
 	public void updateNClob(
-		final int x,
-		final Reader arg1) {
+		final int columnIndex,
+		final Reader x) {
 
 	}
 
 	@Override
 	public void updateNClob(
-		final String x,
-		final Reader arg1) {
+		final String columnName,
+		final Reader x) {
 
 	}
 
 	@Override
 	public void updateNClob(
-		final int x,
-		final Reader arg1,
-		final long arg2) {
+		final int columnIndex,
+		final Reader x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateNClob(
-		final String x,
-		final Reader arg1,
-		final long arg2) {
+		final String columnName,
+		final Reader x,
+		final long length) {
 
 	}
 
 	@Override
 	public void updateNString(
-		final int x,
-		final String arg1) {
+		final int columnIndex,
+		final String x) {
 
 	}
 
 	@Override
 	public void updateNString(
-		final String x,
-		final String arg1) {
+		final String columnName,
+		final String x) {
 
 	}
 
 	@Override
 	public void updateRowId(
-		final int x,
-		final RowId arg1) {
+		final int columnIndex,
+		final RowId x) {
 
 	}
 
 	@Override
 	public void updateRowId(
-		final String x,
-		final RowId arg1) {
+		final String columnName,
+		final RowId x) {
 
 	}
 
 	@Override
 	public void updateSQLXML(
-		final int x,
-		final SQLXML arg1) {
+		final int columnIndex,
+		final SQLXML x) {
 
 	}
 
 	@Override
 	public void updateSQLXML(
-		final String x,
-		final SQLXML arg1) {
+		final String columnName,
+		final SQLXML x) {
 	}
 
 	@Override
 	public <T> T getObject(
-		final int x,
-		final Class<T> arg1) {
+		final int columnIndex,
+		final Class<T> type) {
 
 		return null;
 	}
 
 	@Override
 	public <T> T getObject(
-		final String x,
-		final Class<T> arg1) {
+		final String columnName,
+		final Class<T> type) {
 
 		return null;
 	}
